@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registries {
+	public static final ResourceKey<?> SOUND_EVENT = new ResourceKey<>(), ENTITY_TYPE = new ResourceKey<>(), CREATIVE_MODE_TAB = new ResourceKey<>();
+}
