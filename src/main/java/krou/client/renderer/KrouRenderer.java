@@ -22,7 +22,7 @@ public class KrouRenderer extends MobRenderer<KrouEntity, LivingEntityRenderStat
 		this.addLayer(new RenderLayer<>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("krou:textures/entities/krou_light.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwingAmount, float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vb = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
 			}

@@ -17,5 +17,5 @@ public abstract class RenderLayer<S, M extends EntityModel<? super S>> {
 		return renderer.getModel();
 	}
 
-	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float limbSwingAmount, float ageInTicks);
+	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot);
 }
